@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's CubeListBuilder.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.*;
+
+public class CubeListBuilder {
+	final List<float[]> cubes = new ArrayList<>();
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation cubeDeformation) {
+		float grow = cubeDeformation.grow();
+		cubes.add(new float[] { originX - grow, originY - grow, originZ - grow, dimensionX + 2 * grow, dimensionY + 2 * grow, dimensionZ + 2 * grow });
+		return this;
+	}
+}

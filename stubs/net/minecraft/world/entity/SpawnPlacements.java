@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's SpawnPlacements.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+	public static final Map<EntityType<?>, Data> DATA_BY_TYPE = new LinkedHashMap<>();
+
+	public static <T extends Mob> void m_21754_(EntityType<T> entityType, Type placementType, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		if (DATA_BY_TYPE.putIfAbsent(entityType, new Data(placementType, heightmap, predicate)) != null)
+			throw new IllegalStateException("Duplicate registration for type " + entityType);
+	}
+
+	public enum Type {
+		ON_GROUND
+	}
+
+	public interface SpawnPredicate<T extends Entity> {
+		boolean m_217080_(EntityType<T> type, LevelAccessor level, BlockPos pos);
+	}
+
+	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+	}
+}
