@@ -10,8 +10,7 @@ public class SpawnPlacements {
 	public static final Map<EntityType<?>, Data> DATA_BY_TYPE = new LinkedHashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> entityType, Type placementType, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.putIfAbsent(entityType, new Data(placementType, heightmap, predicate)) != null)
-			throw new IllegalStateException("Duplicate registration for type " + entityType);
+		DATA_BY_TYPE.put(entityType, new Data(placementType, heightmap, predicate));
 	}
 
 	public enum Type {

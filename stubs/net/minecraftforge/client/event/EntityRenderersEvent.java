@@ -16,7 +16,7 @@ public class EntityRenderersEvent {
 	}
 
 	public record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
+		public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
 			renderers.put(entityType, entityRendererProvider);
 		}
 	}

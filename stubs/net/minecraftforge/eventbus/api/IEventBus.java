@@ -18,14 +18,12 @@ public class IEventBus {
 	}
 
 	public void post(Object event) {
-		for (Listener listener : List.copyOf(listeners))
+		for (Listener listener : listeners)
 			if (listener.method.getParameterTypes()[0].isInstance(event))
 				try {
 					listener.method.invoke(listener.target, event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e.getCause());
 				}
 	}
 }

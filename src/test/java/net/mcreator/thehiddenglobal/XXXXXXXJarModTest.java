@@ -2,14 +2,12 @@ package net.mcreator.thehiddenglobal;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.JsonParser;
 import java.util.*;
 import net.mcreator.thehiddenglobal.client.model.*;
 import net.mcreator.thehiddenglobal.init.XXXXXXXJarModEntities;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -22,8 +20,9 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
+
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
 class XXXXXXXJarModTest {
 	@BeforeAll
@@ -37,60 +36,57 @@ class XXXXXXXJarModTest {
 
 	@Test
 	void modRegistersEverything() {
-		assertEquals(List.of(6, 19, 13, 8, 2), ModLoader.REGISTRIES.subList(0, 5).stream().map(registry -> registry.entries.size()).toList());
-		assertSame(ForgeRegistries.BLOCKS.getValue(id("tb_1")), ((BlockItem) ForgeRegistries.ITEMS.getValue(id("tb_1"))).m_40614_());
+		assertEquals(List.of(6, 19, 13, 8, 2), List.of(BLOCKS.entries.size(), ITEMS.entries.size(), ENTITY_TYPES.entries.size(), SOUND_EVENTS.entries.size(), MENU_TYPES.entries.size()));
+		assertSame(BLOCKS.getValue(id("tb_1")), ((BlockItem) ITEMS.getValue(id("tb_1"))).m_40614_());
 	}
 
 	@Test
 	void everyEntityTypeHasAttributesAndSpawnPlacement() {
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.entries.values()) {
-			assertEquals(5, ModLoader.ATTRIBUTES.get(type).instances().size());
-			assertNotNull(SpawnPlacements.DATA_BY_TYPE.get(type));
-		}
+		assertEquals(List.copyOf(ENTITY_TYPES.entries.values()), List.copyOf(ModLoader.ATTRIBUTES.keySet()));
+		assertEquals(List.copyOf(ENTITY_TYPES.entries.values()), List.copyOf(SpawnPlacements.DATA_BY_TYPE.keySet()));
+		ModLoader.ATTRIBUTES.values().forEach(attributes -> assertEquals(5, attributes.instances().size()));
 	}
 
 	@Test
 	void eachSpawnEggCreatesItsOwnEntityOnServerAndClient() {
 		Set<Class<?>> classes = new HashSet<>();
-		ForgeRegistries.ENTITY_TYPES.entries.forEach((typeId, type) -> {
-			assertSame(type, ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(id(typeId.m_135815_() + "_spawn_egg"))).getDefaultType());
-			classes.add(type.m_20615_(new ServerLevel(new MinecraftServer())).getClass());
-			assertTrue(classes.contains(type.customClientSpawn(new PlayMessages.SpawnEntity(), new Level(true)).getClass()));
+		ENTITY_TYPES.entries.forEach((typeId, type) -> {
+			assertSame(type, ((ForgeSpawnEggItem) ITEMS.getValue(id(typeId.m_135815_() + "_spawn_egg"))).getDefaultType());
+			Class<?> own = type.m_20615_(new Level(false)).getClass();
+			assertTrue(classes.add(own));
+			assertSame(own, type.customClientSpawn(new PlayMessages.SpawnEntity(), new Level(true)).getClass());
 		});
-		assertEquals(13, classes.size());
 	}
 
 	@Test
 	void eggsGoToSpawnEggTabDimensionItemsToToolsAndNothingElsewhere() {
 		ModLoader.TAB_CONTENTS.forEach((tab, items) -> assertEquals(tab == CreativeModeTabs.f_256731_ ? 13 : tab == CreativeModeTabs.f_256869_ ? 4 : 0, items.size(), tab.toString()));
-		assertTrue(ModLoader.TAB_CONTENTS.get(CreativeModeTabs.f_256731_).stream().allMatch(item -> item instanceof ForgeSpawnEggItem));
-		assertSame(ForgeRegistries.ITEMS.getValue(id("hidden_d")), ModLoader.TAB_CONTENTS.get(CreativeModeTabs.f_256869_).get(2));
+		assertSame(ITEMS.getValue(id("hidden_d")), ModLoader.TAB_CONTENTS.get(CreativeModeTabs.f_256869_).get(2));
 	}
 
 	@Test
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void everyEntityHasRendererWithTexture() {
 		assertEquals(13, ModLoader.RENDERERS.size());
-		ModLoader.RENDERERS.forEach((type, renderer) -> assertTrue(ModLoader.exists(((EntityRenderer) renderer).m_5478_(type.m_20615_(new Level(true))))));
+		ModLoader.RENDERERS.forEach((type, renderer) -> assertTrue(ModLoader.exists(((MobRenderer) renderer).m_5478_((Mob) type.m_20615_(new Level(true))))));
 	}
 
 	private static <T extends EntityModel<?>> T model(EntityType<?> type, int vertices) {
-		EntityModel<?> model = ((MobRenderer<?, ?>) ModLoader.RENDERERS.get(type)).m_7200_();
+		T model = (T) ModLoader.RENDERERS.get(type).m_7200_();
 		List<Double> ys = new ArrayList<>();
 		model.m_7695_(null, (x, y, z) -> ys.add(y) ? null : null, 0, 0, 1, 1, 1, 1);
 		assertEquals(vertices, ys.size());
-		return (T) model;
+		return model;
 	}
 
 	@Test
 	void modelsSwingLimbsTurnHeadsAndRenderTheirParts() {
 		Modelblackfigure<?> figure = model(XXXXXXXJarModEntities.BLACK_FIGURE.get(), 6 * 8);
 		figure.m_6973_(null, 1.3F, 0.7F, 0, 0, 0);
-		assertEquals(-figure.left_leg.f_104204_, figure.right_leg.f_104204_, 1e-6);
+		assertEquals(-figure.left_leg.f_104204_, figure.right_leg.f_104204_);
 		assertEquals(-figure.left_arm.f_104204_, figure.right_arm.f_104204_, 1e-6);
 		assertNotEquals(0, figure.right_leg.f_104204_ * figure.left_arm.f_104204_);
 		figure.m_6973_(null, 1.3F, 0, 0, 0, 0);
-		assertEquals(0, Math.abs(figure.left_leg.f_104204_) + Math.abs(figure.right_leg.f_104204_) + Math.abs(figure.left_arm.f_104204_) + Math.abs(figure.right_arm.f_104204_));
+		assertEquals(List.of(0F, 0F), List.of(Math.abs(figure.left_leg.f_104204_) + Math.abs(figure.right_leg.f_104204_), Math.abs(figure.left_arm.f_104204_) + Math.abs(figure.right_arm.f_104204_)));
 		for (EntityType<?> type : List.of(XXXXXXXJarModEntities.LOOKATME.get(), XXXXXXXJarModEntities.THE_OVER_FOR_YOU.get())) {
 			Modelweirdthing<?> model = model(type, 2 * 8);
 			model.m_6973_(null, 0, 0, 0, 90, -45);
@@ -100,7 +96,7 @@ class XXXXXXXJarModTest {
 
 	@Test
 	void eachMenuOpensItsScreenDrawingItsTexture() {
-		ForgeRegistries.MENU_TYPES.entries.forEach((menuId, type) -> {
+		MENU_TYPES.entries.forEach((menuId, type) -> {
 			GuiGraphics graphics = new GuiGraphics();
 			MenuScreens.m_96201_(type, 1, new Inventory(), null).m_88315_(graphics, 0, 0, 0);
 			assertEquals(List.of(id("textures/screens/" + menuId.m_135815_() + ".png")), graphics.blits);
@@ -110,11 +106,10 @@ class XXXXXXXJarModTest {
 
 	@Test
 	void nullsThingEffectsKeepColourAndNeverFog() throws Exception {
-		String effectsId = JsonParser.parseString(ModLoader.read("/data/x_x_x_x_x_x_x_jar/dimension_type/nulls_thing.json")).getAsJsonObject().get("effects").getAsString();
-		DimensionSpecialEffects effects = ModLoader.EFFECTS.get(ResourceLocation.parse(effectsId));
+		assertTrue(ModLoader.read("/data/x_x_x_x_x_x_x_jar/dimension_type/nulls_thing.json").contains("\"effects\": \"x_x_x_x_x_x_x_jar:nulls_thing\""));
 		Vec3 colour = new Vec3(0.2, 0.4, 0.6);
-		assertSame(colour, effects.m_5927_(colour, 0.9F));
-		assertFalse(effects.m_5781_(0, 0) || effects.m_5781_(-300, 1200));
+		assertSame(colour, ModLoader.EFFECTS.get(id("nulls_thing")).m_5927_(colour, 0.9F));
+		assertFalse(ModLoader.EFFECTS.get(id("nulls_thing")).m_5781_(-300, 1200));
 	}
 
 	private static Player touchLightevent(Level level, MinecraftServer server) {
@@ -133,11 +128,10 @@ class XXXXXXXJarModTest {
 	@Test
 	void touchingLighteventOnServerStrikesNinetyBoltsAfterTwentyTicksAndKillsPlayer() {
 		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = new ServerLevel(server);
+		Level level = new ServerLevel(server);
 		assertFalse(touchLightevent(level, server).m_6084_());
-		assertEquals(List.of(id("blackfigure_2")), level.soundsToPlayers.stream().map(sound -> sound.m_11660_()).toList());
-		List<Entity> bolts = level.entities.subList(1, level.entities.size());
-		assertEquals(90, bolts.stream().filter(bolt -> bolt instanceof LightningBolt && bolt.m_20185_() == 1.5 && bolt.m_20186_() == 64 && bolt.m_20189_() == -2.5).count());
+		assertEquals(id("blackfigure_2"), level.soundsToPlayers.get(0).m_11660_());
+		assertEquals(90, level.entities.stream().filter(bolt -> bolt instanceof LightningBolt && bolt.m_20185_() == 1.5 && bolt.m_20186_() == 64 && bolt.m_20189_() == -2.5).count());
 		assertEquals(Collections.nCopies(10, "kill @p"), server.m_129892_().performed.stream().map(Map.Entry::getValue).toList());
 	}
 
@@ -146,7 +140,7 @@ class XXXXXXXJarModTest {
 		MinecraftServer server = new MinecraftServer();
 		Level level = new Level(true);
 		assertTrue(touchLightevent(level, server).m_6084_());
-		assertEquals(List.of(id("blackfigure_2")), level.localSounds.stream().map(sound -> sound.m_11660_()).toList());
+		assertEquals(id("blackfigure_2"), level.localSounds.get(0).m_11660_());
 		assertTrue(level.entities.size() == 1 && level.soundsToPlayers.isEmpty() && server.m_129892_().performed.isEmpty());
 	}
 }

@@ -28,7 +28,5 @@ public final class ModelPart {
 		for (float[] cube : cubes)
 			for (int corner = 0; corner < 8; corner++)
 				vertexConsumer.m_5483_(pose.f_171405_() + cube[0] + (corner & 1) * cube[3], pose.f_171406_() + cube[1] + (corner >> 1 & 1) * cube[4], pose.f_171407_() + cube[2] + (corner >> 2) * cube[5]);
-		for (ModelPart child : children.values())
-			child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

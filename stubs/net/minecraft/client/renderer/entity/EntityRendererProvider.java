@@ -4,10 +4,10 @@ package net.minecraft.client.renderer.entity;
 import java.util.Map;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
 
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context);
+public interface EntityRendererProvider<T extends Mob> {
+	MobRenderer<T, ?> m_174009_(Context context);
 
 	record Context(Map<ModelLayerLocation, LayerDefinition> layerDefinitions) {
 		public ModelPart m_174023_(ModelLayerLocation layer) {

@@ -1,16 +1,8 @@
-// Stand-in for Forge's ParallelDispatchEvent.
+// Stand-in for Forge's ParallelDispatchEvent: the one thread that posts it runs the enqueued work.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.*;
-
 public class ParallelDispatchEvent {
-	private final List<Runnable> work = new ArrayList<>();
-
 	public void enqueueWork(Runnable runnable) {
-		work.add(runnable);
-	}
-
-	public void runEnqueuedWork() {
-		work.forEach(Runnable::run);
+		runnable.run();
 	}
 }

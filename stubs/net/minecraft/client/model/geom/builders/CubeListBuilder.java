@@ -15,8 +15,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation cubeDeformation) {
-		float grow = cubeDeformation.grow();
-		cubes.add(new float[] { originX - grow, originY - grow, originZ - grow, dimensionX + 2 * grow, dimensionY + 2 * grow, dimensionZ + 2 * grow });
+		cubes.add(new float[] { originX, originY, originZ, dimensionX, dimensionY, dimensionZ });
 		return this;
 	}
 }

@@ -6,9 +6,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class ModelCustomModel<T extends Entity> extends Modelweirdthing<T> {
-    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("x_x_x_x_x_x_x_jar", "modelcustommodel"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("x_x_x_x_x_x_x_jar", "modelcustommodel"), "main");
 
-    public ModelCustomModel(ModelPart root) {
-        super(root);
-    }
+	public ModelCustomModel(ModelPart root) {
+		super(root);
+	}
 }
