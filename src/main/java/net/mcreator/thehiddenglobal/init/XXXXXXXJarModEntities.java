@@ -75,11 +75,10 @@ public class XXXXXXXJarModEntities {
 			EntityType.Builder.<LOOKATMEEntity>m_20704_(LOOKATMEEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LOOKATMEEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * WEIRD_STEVE is the only type with tracking range 9999 instead of 64. The (int) cast changes
-	 * nothing, since 9999 is already an int.
+	 * WEIRD_STEVE is the only type with tracking range 9999 instead of 64.
 	 */
 	public static final RegistryObject<EntityType<WeirdSteveEntity>> WEIRD_STEVE = register("weird_steve",
-			EntityType.Builder.<WeirdSteveEntity>m_20704_(WeirdSteveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange((int) 9999).setUpdateInterval(3)
+			EntityType.Builder.<WeirdSteveEntity>m_20704_(WeirdSteveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(9999).setUpdateInterval(3)
 					.setCustomClientFactory(WeirdSteveEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * LIGHTEVENT's first float argument is 10f, where the other MONSTER types use 0.6f.
@@ -90,11 +89,10 @@ public class XXXXXXXJarModEntities {
 
 	/**
 	 * Builds the EntityType inside the supplier, so nothing is constructed until the entity
-	 * registry fills. The same name is both the registry key and the builder's argument. The cast
-	 * is unchecked, but the builder is already typed to T.
+	 * registry fills. The same name is both the registry key and the builder's argument.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -3,7 +3,6 @@ package net.mcreator.thehiddenglobal.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,24 +23,24 @@ public class XXXXXXXJarModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// get() needs the item registry filled, which holds by the time tab contents are
 			// built.
-			tabData.m_246326_((ItemLike) XXXXXXXJarModItems.NULL_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) XXXXXXXJarModItems.BLANK_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) XXXXXXXJarModItems.NULLBAN_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) XXXXXXXJarModItems.ERRNULL_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) XXXXXXXJarModItems.THE_OVER_FOR_YOU_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) XXXXXXXJarModItems.FAKE_PIG_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) XXXXXXXJarModItems.FULLTERAA_31341_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) XXXXXXXJarModItems.NULL_EVENT_1_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) XXXXXXXJarModItems.STEVE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) XXXXXXXJarModItems.BLACK_FIGURE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) XXXXXXXJarModItems.LOOKATME_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) XXXXXXXJarModItems.WEIRD_STEVE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) XXXXXXXJarModItems.LIGHTEVENT_SPAWN_EGG.get());
+			tabData.m_246326_(XXXXXXXJarModItems.NULL_SPAWN_EGG.get());
+			tabData.m_246326_(XXXXXXXJarModItems.BLANK_SPAWN_EGG.get());
+			tabData.m_246326_(XXXXXXXJarModItems.NULLBAN_SPAWN_EGG.get());
+			tabData.m_246326_(XXXXXXXJarModItems.ERRNULL_SPAWN_EGG.get());
+			tabData.m_246326_(XXXXXXXJarModItems.THE_OVER_FOR_YOU_SPAWN_EGG.get());
+			tabData.m_246326_(XXXXXXXJarModItems.FAKE_PIG_SPAWN_EGG.get());
+			tabData.m_246326_(XXXXXXXJarModItems.FULLTERAA_31341_SPAWN_EGG.get());
+			tabData.m_246326_(XXXXXXXJarModItems.NULL_EVENT_1_SPAWN_EGG.get());
+			tabData.m_246326_(XXXXXXXJarModItems.STEVE_SPAWN_EGG.get());
+			tabData.m_246326_(XXXXXXXJarModItems.BLACK_FIGURE_SPAWN_EGG.get());
+			tabData.m_246326_(XXXXXXXJarModItems.LOOKATME_SPAWN_EGG.get());
+			tabData.m_246326_(XXXXXXXJarModItems.WEIRD_STEVE_SPAWN_EGG.get());
+			tabData.m_246326_(XXXXXXXJarModItems.LIGHTEVENT_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) XXXXXXXJarModItems.NULLS_THING.get());
-			tabData.m_246326_((ItemLike) XXXXXXXJarModItems.MAZE_1_D.get());
-			tabData.m_246326_((ItemLike) XXXXXXXJarModItems.HIDDEN_D.get());
-			tabData.m_246326_((ItemLike) XXXXXXXJarModItems.COBBLESTONE_DIMENSION.get());
+			tabData.m_246326_(XXXXXXXJarModItems.NULLS_THING.get());
+			tabData.m_246326_(XXXXXXXJarModItems.MAZE_1_D.get());
+			tabData.m_246326_(XXXXXXXJarModItems.HIDDEN_D.get());
+			tabData.m_246326_(XXXXXXXJarModItems.COBBLESTONE_DIMENSION.get());
 		}
 	}
 }

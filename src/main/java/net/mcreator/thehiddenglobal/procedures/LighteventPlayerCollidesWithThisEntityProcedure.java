@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -23,9 +22,9 @@ public class LighteventPlayerCollidesWithThisEntityProcedure {
 			// The server branch sends the sound to nearby players; the client branch plays it only
 			// for itself.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("x_x_x_x_x_x_x_jar:blackfigure_2")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("x_x_x_x_x_x_x_jar:blackfigure_2")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("x_x_x_x_x_x_x_jar:blackfigure_2")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("x_x_x_x_x_x_x_jar:blackfigure_2")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		// Every iteration uses the same delay of 20, so all ten tasks come due together: 10 × 9 =
