@@ -32,7 +32,7 @@ public class NullsThingDimension {
                 DimensionSpecialEffects.SkyType.NORMAL, false, false) {
                 // sunHeight is ignored, so the result never changes with it.
                 @Override
-                public net.minecraft.world.phys.Vec3 m_5927_(net.minecraft.world.phys.Vec3 color, float sunHeight) {
+                public Vec3 m_5927_(Vec3 color, float sunHeight) {
                     return color; // 保持原色
                 }
 
