@@ -81,9 +81,9 @@ public class Modelblackfigure<T extends Entity> extends EntityModel<T> {
         // arms run at 0.6662 of the leg rate, and the π added for the right arm keeps it half a
         // period from the left. With limbSwingAmount 0 all four become 0, and the head and body
         // are never touched here.
-        this.left_leg.f_104204_ = -1.0F * Mth.m_14089_(limbSwing * 1.0F) * limbSwingAmount;
+        this.left_leg.f_104204_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
         this.right_arm.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-        this.right_leg.f_104204_ = 1.0F * Mth.m_14089_(limbSwing * 1.0F) * limbSwingAmount;
+        this.right_leg.f_104204_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
         this.left_arm.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
     }
 
